@@ -5,13 +5,27 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
+import net.mcreator.additionalutilitesbeta.init.AdditionalUtilitesBetaModTabs;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.event.RegistryEvent;
 import org.junit.Test;
 
 public class AdditionalUtilitesBetaModTest {
+	@Test
+	public void constructingTheModLoadsItsTab() {
+		new AdditionalUtilitesBetaMod();
+		CreativeModeTab tab = AdditionalUtilitesBetaModTabs.TAB_ADDED_UTILITES;
+		assertEquals("tabadded_utilites", tab.label);
+		assertSame(Items.f_42396_, tab.m_6976_().item);
+		assertEquals("item_search.png", tab.background);
+		assertTrue(tab.hasSearchBar());
+		AdditionalUtilitesBetaModTabs.load();
+		assertNotSame(tab, AdditionalUtilitesBetaModTabs.TAB_ADDED_UTILITES);
+	}
+
 	@Test
 	public void registersTheThreeToolsInOrder() {
 		RegistryEvent.Register<Item> event = new RegistryEvent.Register<>();
